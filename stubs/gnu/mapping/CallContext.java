@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Kawa runtime: the per-thread call state. consumer receives the values a module
+ * body writes; proc, pc and value1..4 hold a matched call.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Procedure proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the Kawa runtime: a callable Scheme procedure. Every fixed-arity apply passes its
+ * arguments as an array to applyN, which each procedure implements.
+ */
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure {
+    private final Object name;
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    protected Procedure(Object name) {
+        this.name = name;
+    }
+
+    public Object getName() {
+        return name;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    @Override
+    public String toString() {
+        return "#<procedure " + name + ">";
+    }
+}
