@@ -12,6 +12,8 @@ import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
@@ -148,6 +150,13 @@ public class Screen3Test {
         screen.send$Mnerror.apply1(new StringBuilder("broken"));
         List<String> sent = RetValManager.errorsSent();
         assertEquals("broken", sent.get(sent.size() - 1));
+
+        Screen3$frame frame = (Screen3$frame) screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.trex, "trex", "TouchDown", new Object[] {1f, 2f}, ctx));
+        assertEquals(Boolean.TRUE, frame.apply4((ModuleMethod) ctx.proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("1", screen.LBLcontador.Text());
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("broken"), ctx));
     }
 
     @Test
