@@ -153,21 +153,7 @@ public class Screen3 extends Form implements Runnable {
      * both pass through here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (this.form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // Trace of the flag: with no environment, the flag goes from 1 to 2, so bit 0 is clear;
-        // with an environment, it goes from 0 to 1, so bit 0 is set.
-        missingFlag++;
-        // true only when the form environment exists
-        boolean hasEnvironment;
-        hasEnvironment = (missingFlag & 1) != 0;
-        // When hasEnvironment is false, the condition short-circuits to false without touching
-        // form$Mnenvironment, so a null environment yields default$Mnvalue instead of failing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
