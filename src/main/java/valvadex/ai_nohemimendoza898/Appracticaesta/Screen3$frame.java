@@ -40,7 +40,6 @@ public class Screen3$frame extends ModuleBody {
             // Selector 3 with one argument uses the overload that defaults to FALSE; apply2 case 3
             // passes the caller's default.
             case 3: {
-                Screen3 screen = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -49,10 +48,9 @@ public class Screen3$frame extends ModuleBody {
                     // procedure and the argument position.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen3 screen = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -60,7 +58,7 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE for Scheme.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.owner.addToFormDoAfterCreation(obj);
@@ -137,18 +135,16 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen3 screen = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen.addToFormEnvironment(symbol, obj2);
+                this.owner.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                Screen3 screen = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -157,17 +153,16 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // Returns the bound value, or obj2 when the form environment is missing or the
                 // name is unbound.
-                return screen.lookupInFormEnvironment(symbol, obj2);
+                return this.owner.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                Screen3 screen = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen.addToGlobalVarEnvironment(symbol, obj2);
+                this.owner.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -297,7 +292,6 @@ public class Screen3$frame extends ModuleBody {
                 this.owner.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                Screen3 screen = this.owner;
                 Component componentObject;
                 try {
                     componentObject = (Component) obj;
@@ -323,7 +317,7 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is boxed for Scheme callers.
-                return screen.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

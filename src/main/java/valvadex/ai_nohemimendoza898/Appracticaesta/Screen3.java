@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -261,8 +260,7 @@ public class Screen3 extends Form implements Runnable {
                     // parameters.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
-                } catch (Throwable e) {
-                    Throwable th = e;
+                } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     // A failing handler is logged, printed and shown through processException, and
@@ -391,7 +389,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object container$Mnname = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -431,7 +428,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = descriptorPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // TextToSpeech1 is queued with FALSE in place of an initializer, so no
                     // properties are set for it.
@@ -452,7 +448,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Each component is read back from its field and passed to callInitialize,
                     // after every component has had its properties set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -460,10 +455,9 @@ public class Screen3 extends Form implements Runnable {
                 }
                 return;
             } catch (YailRuntimeError e) {
-                YailRuntimeError yailRuntimeError = e;
                 // A YailRuntimeError in the global, Promise or component steps is shown to the
                 // user, and $define returns without rethrowing.
-                processException(yailRuntimeError);
+                processException(e);
                 return;
             }
         } catch (Throwable th) {
@@ -1115,11 +1109,8 @@ public class Screen3 extends Form implements Runnable {
      * a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1139,7 +1130,7 @@ public class Screen3 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // reverseInPlace restores the original order before string-append joins the names.
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
