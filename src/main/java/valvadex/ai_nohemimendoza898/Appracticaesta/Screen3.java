@@ -528,10 +528,10 @@ public class Screen3 extends Form implements Runnable {
             TEXT_TYPE = textType;
             // Type lists tagged with a source position: (text) for the Speak call in
             // trex$TouchDown, and below (number number) for its addition.
-            SPEAK_SOURCE_LOCATION_2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 246090);
+            TREX_SPEAK_ARG_TYPES = PairWithPosition.make(textType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 246090);
             SimpleSymbol numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             NUMBER_TYPE = numberType;
-            ADD_SOURCE_LOCATION_2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 245863), "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 245855);
+            TREX_ADD_ARG_TYPES = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 245863), "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 245855);
             IMAGE_SPRITE_CLASS2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
             VALUE_243 = IntNum.make(243);
             VALUE_211 = IntNum.make(211);
@@ -541,7 +541,7 @@ public class Screen3 extends Form implements Runnable {
             TOUCH_DOWN_EVENT = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
             IMAGE_SPRITE1_TOUCH_DOWN_SYM = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchDown").readResolve();
             // The matching (text) list for the Speak call in ImageSprite1$TouchDown.
-            SPEAK_SOURCE_LOCATION = PairWithPosition.make(textType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 176466);
+            IMAGE_SPRITE1_SPEAK_ARG_TYPES = PairWithPosition.make(textType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 176466);
             SPEAK_METHOD = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
             TEXT_TO_SPEECH1_SYM = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
             TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -549,7 +549,7 @@ public class Screen3 extends Form implements Runnable {
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             // The (number number) type list that goes with the "+" call in ImageSprite1$TouchDown.
-            ADD_SOURCE_LOCATION = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 176231), "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 176223);
+            IMAGE_SPRITE1_ADD_ARG_TYPES = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 176231), "/tmp/1526274126561_0.8962127151139732-0/youngandroidproject/../src/valvadex/ai_exampleuser/Appracticaesta/Screen3.yail", 176223);
             IMAGE_SPRITE_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
             VALUE_253 = IntNum.make(253);
             Y_PROP = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
@@ -918,7 +918,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // Reads g$contador, adds ONE through the "+" primitive with its (number number) type list,
         // and stores the sum. For example, 0 becomes 1, and a second hit, on trex, gives 2.
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_SOURCE_LOCATION, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), IMAGE_SPRITE1_ADD_ARG_TYPES, "+"));
         // Only the sprite that was touched is hidden; the others stay as they are.
         runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         // The counter is read again after the update and coerced to text, so a count of 1 shows as
@@ -926,7 +926,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LBL_CONTADOR_SYM, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
         // Speak receives a one-element list holding the current count, and its result is the
         // handler's result.
-        return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYM, SPEAK_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), SPEAK_SOURCE_LOCATION);
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYM, SPEAK_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), IMAGE_SPRITE1_SPEAK_ARG_TYPES);
     }
 
     /**
@@ -953,17 +953,17 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Same steps as ImageSprite1$TouchDown, but for trex: add one to g$contador, hide trex, show
-     * the total in LBLcontador and speak it. The call uses the _2 type lists, so errors point at
-     * this handler's own position.
+     * the total in LBLcontador and speak it. The calls use trex's own type lists, so errors point
+     * at this handler's position.
      */
     public Object trex$TouchDown(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_SOURCE_LOCATION_2, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), TREX_ADD_ARG_TYPES, "+"));
         runtime.setAndCoerceProperty$Ex(TREX_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LBL_CONTADOR_SYM, TEXT_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-        return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYM, SPEAK_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), SPEAK_SOURCE_LOCATION_2);
+        return runtime.callComponentMethod(TEXT_TO_SPEECH1_SYM, SPEAK_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CONTADOR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), TREX_SPEAK_ARG_TYPES);
     }
 
     /**
@@ -1229,9 +1229,9 @@ public class Screen3 extends Form implements Runnable {
     static final FString IMAGE_SPRITE_CLASS_REPL3;
     static final SimpleSymbol TREX_TOUCH_DOWN_SYM;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition SPEAK_SOURCE_LOCATION_2;
+    static final PairWithPosition TREX_SPEAK_ARG_TYPES;
     static final SimpleSymbol NUMBER_TYPE;
-    static final PairWithPosition ADD_SOURCE_LOCATION_2;
+    static final PairWithPosition TREX_ADD_ARG_TYPES;
     static final FString IMAGE_SPRITE_CLASS2;
     static final IntNum VALUE_243;
     static final IntNum VALUE_211;
@@ -1240,14 +1240,14 @@ public class Screen3 extends Form implements Runnable {
     static final FString IMAGE_SPRITE_CLASS_REPL2;
     static final SimpleSymbol TOUCH_DOWN_EVENT;
     static final SimpleSymbol IMAGE_SPRITE1_TOUCH_DOWN_SYM;
-    static final PairWithPosition SPEAK_SOURCE_LOCATION;
+    static final PairWithPosition IMAGE_SPRITE1_SPEAK_ARG_TYPES;
     static final SimpleSymbol SPEAK_METHOD;
     static final SimpleSymbol TEXT_TO_SPEECH1_SYM;
     static final SimpleSymbol TEXT_PROP;
     static final SimpleSymbol LBL_CONTADOR_SYM;
     static final SimpleSymbol VISIBLE_PROP;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final PairWithPosition ADD_SOURCE_LOCATION;
+    static final PairWithPosition IMAGE_SPRITE1_ADD_ARG_TYPES;
     static final FString IMAGE_SPRITE_CLASS;
     static final IntNum VALUE_253;
     static final SimpleSymbol Y_PROP;
